@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -69,7 +70,7 @@ public class AdminModelTest {
         assertEquals(Arrays.asList("text/xml"), method.getAcceptMediaTypes().getAcceptMediaType());
         assertEquals(Arrays.asList("application/json"),
             method.getProducedMediaTypes().getProducedMediaType());
-        java.util.List<QueryVariable> queryVariables = method.getQueryVariables().getQueryVariable();
+        List<QueryVariable> queryVariables = method.getQueryVariables().getQueryVariable();
         assertEquals("q", queryVariables.get(0).getValue());
         assertEquals(MandatoryYesNo.YES, queryVariables.get(0).getMandatory());
         assertEquals(MandatoryYesNo.NO, queryVariables.get(1).getMandatory());
@@ -95,7 +96,7 @@ public class AdminModelTest {
         UriToRecordIds uriToRecordIds = registry.getUrisToRecordIds().getUriToRecordIds().get(0);
         assertEquals("/a/{id}", uriToRecordIds.getDispatchUri());
         assertEquals("10", uriToRecordIds.getPriority());
-        java.util.List<RecordId> recordIds = uriToRecordIds.getRecordIds().getRecordId();
+        List<RecordId> recordIds = uriToRecordIds.getRecordIds().getRecordId();
         assertEquals("u1", recordIds.get(0).getValue());
         assertEquals("0", recordIds.get(0).getIdx());
         assertEquals("a1", recordIds.get(1).getValue());
