@@ -170,7 +170,7 @@ public abstract class L10n
 		b.append(key);
 		b.append("' [ ");
 		for (int i = 0; i < args.length; i++) {
-			b.append(args[i].toString());
+			b.append(String.valueOf(args[i]));
 			if(i != args.length-1) {
 				b.append(", ");
 			}

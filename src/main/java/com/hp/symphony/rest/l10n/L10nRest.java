@@ -1,9 +1,9 @@
 package com.hp.symphony.rest.l10n;
 
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Messages taken from the restmessages bundle in this class's package.
@@ -14,10 +14,10 @@ public final class L10nRest extends L10n {
 	private static final String BUNDLE_NAME =
 	    L10nRest.class.getPackage().getName() + ".restmessages";
 	/**
-	 * Bundles cached per locale, so each locale is looked up once and then reused.
+	 * Bundles cached per locale and reused. The map is shared by all threads that render messages.
 	 */
 	private static Map<Locale, ResourceBundle> bundleMap =
-	    new HashMap<Locale, ResourceBundle>();
+	    new ConcurrentHashMap<Locale, ResourceBundle>();
 
 	public L10nRest(final String key) {
 		super(key);
