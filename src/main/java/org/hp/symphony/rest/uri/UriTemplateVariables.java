@@ -2,9 +2,11 @@ package org.hp.symphony.rest.uri;
 
 import com.hp.symphony.rest.l10n.L10nRest;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.hp.symphony.rest.RestException;
@@ -598,8 +600,8 @@ public class UriTemplateVariables {
 
                 if (!variables.containsKey(name)) return false;
 
-                // are the values the same
-                if (otherValue == null && ourValue == null || otherValue != null && ourValue != null && otherValue.equals(ourValue)) {
+                // are the values the same; arrays are compared element by element
+                if (Objects.deepEquals(otherValue, ourValue)) {
                     continue;
                 } else {
                     return false;
@@ -616,6 +618,16 @@ public class UriTemplateVariables {
         } else {
             return this == obj;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        // Agrees with equals: names and values, arrays hashed by their elements.
+        int hash = 0;
+        for (Map.Entry<String, Object> entry : variables.entrySet()) {
+            hash += Objects.hashCode(entry.getKey()) ^ Arrays.deepHashCode(new Object[] {entry.getValue()});
+        }
+        return hash;
     }
 
     @Override

@@ -109,4 +109,12 @@ public class UriTemplateVariablesTest {
         assertArrayEquals(new String[] {null}, variables.getAsStringArray("n"));
         assertArrayEquals(new String[] {null}, variables.getAsEncodedStringArray("n"));
     }
+
+    @Test
+    public void variablesWithEqualArraysAreEqual() {
+        UriTemplateVariables variables = new UriTemplateVariables().put("t", new String[] {"a", "b"});
+
+        assertEquals(variables, new UriTemplateVariables().put("t", new String[] {"a", "b"}));
+        assertFalse(variables.equals(new UriTemplateVariables().put("t", new String[] {"a", "c"})));
+    }
 }
